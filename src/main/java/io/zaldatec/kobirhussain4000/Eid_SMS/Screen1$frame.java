@@ -130,7 +130,7 @@ public class Screen1$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				if( !( arg0 instanceof Screen1))
+				if( !( arg0 instanceof Throwable))
 					return -786431;
 				ctx.value1 = arg0;
 				ctx.proc = method;
@@ -372,34 +372,34 @@ public class Screen1$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if( !( arg0 instanceof Screen1))
+				if( !( arg0 instanceof Component))
 					return -786431;
 				// If a later check fails, ctx already holds the earlier values. A caller must
 				// ignore ctx whenever the return value is nonzero.
 				ctx.value1 = arg0;
-				if( !( arg1 instanceof Component))
+				if( !( arg1 instanceof String))
 					return -786430;
 				ctx.value2 = arg1;
-				if( !( arg2 instanceof String))
+				if( !( 1 != 0))
 					return -786429;
 				ctx.value3 = arg2;
-				if( !( 1 != 0))
+				if( !( arg3 instanceof Object[]))
 					return -786428;
 				ctx.value4 = arg3;
 				ctx.proc = method;
 				ctx.pc = 4;
 				return 0;
 			case 14:
-				if( !( arg0 instanceof Screen1))
+				if( !( arg0 instanceof Component))
 					return -786431;
 				ctx.value1 = arg0;
-				if( !( arg1 instanceof Component))
+				if( !( arg1 instanceof String))
 					return -786430;
 				ctx.value2 = arg1;
 				if( !( arg2 instanceof String))
 					return -786429;
 				ctx.value3 = arg2;
-				if( !( arg3 instanceof String))
+				if( !( arg3 instanceof Object[]))
 					return -786428;
 				ctx.value4 = arg3;
 				ctx.proc = method;
