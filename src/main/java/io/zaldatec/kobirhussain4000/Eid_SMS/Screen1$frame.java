@@ -341,8 +341,7 @@ public class Screen1$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, arg3);
 					}
-					// The boolean result is boxed to the shared Boolean constants for the same
-					// reason as in selector 6.
+					// The boolean result is boxed to the shared Boolean constants, as in selector 6.
 					return $main.dispatchEvent(component,componentName,eventName,args)
 						? Boolean.TRUE
 						: Boolean.FALSE;
@@ -380,8 +379,6 @@ public class Screen1$frame extends ModuleBody {
 				if( !( arg1 instanceof String))
 					return -786430;
 				ctx.value2 = arg1;
-				if( !( 1 != 0))
-					return -786429;
 				ctx.value3 = arg2;
 				if( !( arg3 instanceof Object[]))
 					return -786428;
